@@ -11,10 +11,11 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   @Test
   public void everyIdResolvesToItsTypeAndName() throws Exception {
+    var resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (var field : type.getFields()) {
         assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
-            RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+            resources.getResourceName(field.getInt(null)));
       }
     }
   }

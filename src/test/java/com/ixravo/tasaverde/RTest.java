@@ -12,7 +12,7 @@ public class RTest {
   @Test
   public void everyIdResolvesToItsTypeAndName() throws Exception {
     var resources = RuntimeEnvironment.getApplication().getResources();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    for (var type : R.class.getDeclaredClasses()) {
       for (var field : type.getFields()) {
         assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
             resources.getResourceName(field.getInt(null)));
